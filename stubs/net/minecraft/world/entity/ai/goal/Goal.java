@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.goal;
+public class Goal {
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
+	public void m_8056_() {}
+	public void m_8037_() {}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.core;
 public class BlockPos {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public static class SpawnEntity {}

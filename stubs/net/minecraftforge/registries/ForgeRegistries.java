@@ -1,23 +1,22 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
-	public static final ForgeRegistry<Fluid> FLUIDS = registry("fluid");
-	public static final ForgeRegistry<Block> BLOCKS = registry("block");
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
-	public static final ForgeRegistry<Potion> POTIONS = registry("potion");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
-	public static final ForgeRegistry<Item> ITEMS = registry("item");
-	private static <T> ForgeRegistry<T> registry(String name) { return RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
+	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static class Keys {
+		public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
+	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	ResourceLocation name;
+	Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	public ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
+	public ResourceLocation getRegistryName() { return name; }
 	public void register(ResourceLocation id, V value) { values.put(id, value); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 }

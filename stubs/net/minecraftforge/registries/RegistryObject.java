@@ -1,16 +1,12 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

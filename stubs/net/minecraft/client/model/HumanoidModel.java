@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {}
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {}
 }

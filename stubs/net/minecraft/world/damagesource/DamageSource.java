@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-	}
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+	Object type;
+	Entity directEntity;
+	public DamageSource(Object type, Entity directEntity) { this.type = type; this.directEntity = directEntity; }
+	public boolean m_276093_(Object type) { return this.type == type; }
 	public Entity m_7640_() { return directEntity; }
 }

@@ -1,27 +1,27 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 public class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Set<MobEffect> effects = new HashSet<>();
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	AttributeSupplier attributes;
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	Set<MobEffect> effects = new HashSet<>();
+	float health;
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes registered for " + getClass().getSimpleName());
+			throw new IllegalStateException("No attributes for " + getClass().getSimpleName());
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public double m_21133_(Object attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
+	ArmorMaterial material;
+	Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
@@ -14,7 +14,7 @@ public class ArmorItem extends Item {
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
+		final EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; }
 	}

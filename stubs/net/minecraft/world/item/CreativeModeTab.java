@@ -1,38 +1,21 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
-	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.title; }
-	public ItemStack m_40787_() { return builder.icon.get(); }
+	DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.generator.m_257865_(null, item -> items.add(new ItemStack(item)));
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public interface Output { void m_246326_(ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties food;
+	FoodProperties food;
 	int maxDamage;
 	public Item(Properties properties) { this.food = properties.food; }
 	public static Item m_41439_(Block block) { return BY_BLOCK.get(block); }
@@ -23,15 +23,13 @@ public class Item implements ItemLike {
 	}
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		private FoodProperties food;
+		FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

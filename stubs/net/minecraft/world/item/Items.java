@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }

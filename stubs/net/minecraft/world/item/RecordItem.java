@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final int lengthInTicks;
-	private final Supplier<SoundEvent> sound;
-	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
-	}
+	int lengthInTicks;
+	Supplier<SoundEvent> sound;
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; this.lengthInTicks = lengthInTicks; }
 	public SoundEvent getSound() { return sound.get(); }
 	public int m_43036_() { return lengthInTicks; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage;
+	Tier tier;
+	float attackDamage;
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public interface ItemLike { Item m_5456_(); }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class Level {
-	private final List<Entity> entities = new ArrayList<>();
-	private final boolean clientSide;
+	List<Entity> entities = new ArrayList<>();
+	boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int brightness;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }

@@ -1,14 +1,13 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
-		@SuppressWarnings("unchecked")
-		public <T extends Entity> EntityRendererProvider<T> getProvider(EntityType<T> type) { return (EntityRendererProvider<T>) providers.get(type); }
+		final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public <T> EntityRendererProvider<T> getProvider(EntityType<T> type) { return (EntityRendererProvider<T>) providers.get(type); }
 	}
 }

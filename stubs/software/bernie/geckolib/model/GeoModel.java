@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.model;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
-public abstract class GeoModel<T extends GeoEntity> {
+import net.minecraft.resources.*;
+public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -1,14 +1,6 @@
 package net.mcreator.fallenlore;
 
-import net.mcreator.fallenlore.init.FallenLoreModBlocks;
-import net.mcreator.fallenlore.init.FallenLoreModEntities;
-import net.mcreator.fallenlore.init.FallenLoreModFluidTypes;
-import net.mcreator.fallenlore.init.FallenLoreModFluids;
-import net.mcreator.fallenlore.init.FallenLoreModItems;
-import net.mcreator.fallenlore.init.FallenLoreModMobEffects;
-import net.mcreator.fallenlore.init.FallenLoreModPotions;
-import net.mcreator.fallenlore.init.FallenLoreModSounds;
-import net.mcreator.fallenlore.init.FallenLoreModTabs;
+import net.mcreator.fallenlore.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

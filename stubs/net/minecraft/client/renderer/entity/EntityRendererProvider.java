@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
-		public ModelManager m_266367_() { return new ModelManager(); }
+		public Object m_174023_(Object layer) { return layer; }
+		public Object m_266367_() { return null; }
 	}
 }

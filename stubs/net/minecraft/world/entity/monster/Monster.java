@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) { return level.m_46803_(pos) <= random.m_188503_(8); }
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_219009_(Level level, BlockPos pos, Random random) { return level.m_46803_(pos) <= random.nextInt(8); }
 }

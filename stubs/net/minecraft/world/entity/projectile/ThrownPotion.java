@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class ThrownPotion extends Entity {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fluids.*;
 public abstract class Fluid {
 	public abstract Item m_6859_();
 	public abstract FluidType getFluidType();

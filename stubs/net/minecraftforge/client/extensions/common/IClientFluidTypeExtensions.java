@@ -1,6 +1,6 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	default ResourceLocation getStillTexture() { return null; }
 	default ResourceLocation getFlowingTexture() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 public class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }

@@ -1,7 +1,6 @@
 package net.mcreator.fallenlore.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class InfectedMobEffect extends MobEffect {
 	public InfectedMobEffect() {

@@ -2,12 +2,8 @@ package net.mcreator.fallenlore.procedures;
 
 import net.mcreator.fallenlore.init.FallenLoreModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
-/**
- * Infects the eater for as long as the Infected potion lasts.
- */
 public class CorruptedCarrotPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

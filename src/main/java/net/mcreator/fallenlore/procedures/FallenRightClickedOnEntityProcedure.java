@@ -3,17 +3,13 @@ package net.mcreator.fallenlore.procedures;
 import net.mcreator.fallenlore.init.FallenLoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * A player holding an Empty Blood Vile fills one with the Fallen's blood.
- */
 public class FallenRightClickedOnEntityProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity) {
 		if (entity instanceof Player _player && _player.m_21205_().m_41720_() == FallenLoreModItems.EMPTY_BLOOD_VILE.get()) {

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
+	Map<Object, Double> values = new HashMap<>();
+	public double m_22245_(Object attribute) {
+		if (!values.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

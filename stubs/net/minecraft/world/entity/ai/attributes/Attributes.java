@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22279_ = new Attribute(), f_22276_ = new Attribute(), f_22284_ = new Attribute(), f_22281_ = new Attribute(), f_22277_ = new Attribute(),
-			f_22278_ = new Attribute(), f_22282_ = new Attribute();
+	public static final Object f_22279_ = "movement_speed", f_22276_ = "max_health", f_22284_ = "armor", f_22281_ = "attack_damage", f_22277_ = "follow_range", f_22278_ = "knockback_resistance",
+			f_22282_ = "attack_knockback";
 }

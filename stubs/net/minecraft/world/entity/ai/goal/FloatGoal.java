@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}
 }

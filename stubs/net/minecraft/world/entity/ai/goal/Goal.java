@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class Goal {
 	public boolean m_8036_() { return false; }

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-	private final Set<Goal> running = new HashSet<>();
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
-		goals.sort(Map.Entry.comparingByKey());
-	}
+	List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
 	public void m_25373_() {
-		for (Map.Entry<Integer, Goal> entry : goals) {
-			Goal goal = entry.getValue();
-			if (!running.contains(goal) && goal.m_8036_()) {
-				running.add(goal);
-				goal.m_8056_();
-			} else if (running.contains(goal) && !goal.m_8045_()) { running.remove(goal); }
-			if (running.contains(goal))
-				goal.m_8037_();
-		}
+		for (Map.Entry<Integer, Goal> entry : goals)
+			if (entry.getValue().m_8036_())
+				entry.getValue().m_8037_();
 	}
 }

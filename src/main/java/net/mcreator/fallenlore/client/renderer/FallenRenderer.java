@@ -3,14 +3,10 @@ package net.mcreator.fallenlore.client.renderer;
 import net.mcreator.fallenlore.entity.FallenEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Player-shaped model with an armour layer, so the boots the Fallen spawns with are drawn.
- */
 public class FallenRenderer extends HumanoidMobRenderer<FallenEntity, HumanoidModel<FallenEntity>> {
 	public FallenRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);

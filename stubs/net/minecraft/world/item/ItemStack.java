@@ -7,7 +7,7 @@ public class ItemStack {
 	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return count > 0 ? item : null; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -11,7 +11,7 @@ public class GeoEntityRenderer<T extends GeoEntity> extends EntityRenderer<T> {
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 	public void m_7392_(T animatable, float yaw, float partialTick, Object poseStack, Object buffer, int light) {
 		for (ResourceLocation resource : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), m_5478_(animatable)))
-			if (GeoEntityRenderer.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
+			if (getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
 				throw new IllegalStateException("Unable to find resource " + resource);
 	}
 }

@@ -56,6 +56,7 @@ class FallenLoreTest {
 		assertFalse(fallen.m_6469_(new DamageSource(null, new AreaEffectCloud(null, level)), 5));
 		assertTrue(fallen.m_6469_(new DamageSource(DamageTypes.f_268585_, null), 5));
 		assertEquals(45, fallen.m_21223_());
+		assertEquals(List.of(FALLEN_SWORD.get(), FALLEN_INFUSED_ARMOR_BOOTS.get()), items(List.of(fallen.m_21205_(), fallen.m_6844_(EquipmentSlot.FEET))));
 	}
 
 	@Test
@@ -96,6 +97,7 @@ class FallenLoreTest {
 		assertEquals(7, ((SwordItem) gear.get(4)).m_43299_());
 		gear.forEach(piece -> assertTrue(piece.m_6832_(null, new ItemStack(FALLEN_FLESH.get())) && !piece.m_6832_(null, new ItemStack(COIN.get()))));
 		assertEquals(List.of(UseAnim.DRINK, UseAnim.EAT, UseAnim.BLOCK, UseAnim.NONE), List.of(GRIMACESHAKE.get().m_6164_(null), MC_NUGGET.get().m_6164_(null), COIN.get().m_6164_(null), CHEESE.get().m_6164_(null)));
+		assertEquals(List.of(4, 2, 8, 4, 4), List.of(MCDONALDS_FRIES, MC_NUGGET, PIZZA_ITEM, GRIMACESHAKE, CORRUPTED_CARROT).stream().map(food -> food.get().m_41473_().m_38744_()).toList());
 		assertEquals(2480, ((RecordItem) BENEATH_ELECTRIC_SHADOWS.get()).m_43036_());
 		ItemStack carrots = new ItemStack(CORRUPTED_CARROT.get(), 3);
 		CORRUPTED_CARROT.get().m_5922_(carrots, level, player);

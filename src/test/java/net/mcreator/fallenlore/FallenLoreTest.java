@@ -98,7 +98,8 @@ class FallenLoreTest {
 		gear.forEach(piece -> assertTrue(piece.m_6832_(null, new ItemStack(FALLEN_FLESH.get())) && !piece.m_6832_(null, new ItemStack(COIN.get()))));
 		assertEquals(List.of(UseAnim.DRINK, UseAnim.EAT, UseAnim.BLOCK, UseAnim.NONE), List.of(GRIMACESHAKE.get().m_6164_(null), MC_NUGGET.get().m_6164_(null), COIN.get().m_6164_(null), CHEESE.get().m_6164_(null)));
 		assertEquals(List.of(4, 2, 8, 4, 4), List.of(MCDONALDS_FRIES, MC_NUGGET, PIZZA_ITEM, GRIMACESHAKE, CORRUPTED_CARROT).stream().map(food -> food.get().m_41473_().m_38744_()).toList());
-		assertEquals(2480, ((RecordItem) BENEATH_ELECTRIC_SHADOWS.get()).m_43036_());
+		RecordItem disc = (RecordItem) BENEATH_ELECTRIC_SHADOWS.get();
+		assertEquals(List.of(FallenLoreModSounds.BENEATH_ELECTRIC_SHADOWS.get(), 2480), List.of(disc.getSound(), disc.m_43036_()));
 		ItemStack carrots = new ItemStack(CORRUPTED_CARROT.get(), 3);
 		CORRUPTED_CARROT.get().m_5922_(carrots, level, player);
 		assertEquals(2, carrots.m_41613_());

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

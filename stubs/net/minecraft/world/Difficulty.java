@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

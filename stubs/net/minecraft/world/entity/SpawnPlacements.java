@@ -11,8 +11,6 @@ public class SpawnPlacements {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
-	public enum Type {
-		ON_GROUND
-	}
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T> { boolean m_217080_(EntityType<T> type, Level level, Object reason, BlockPos pos, Random random); }
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -118,7 +119,7 @@ class FallenLoreTest {
 
 	@Test
 	void renderersAndSoundsUseShippedFiles() {
-		ForgeLoader.RENDERERS.getProvider(FALLEN_HAND.get()).m_174009_(new Context()).m_7392_(FALLEN_HAND.get().m_20615_(level), 0, 0, null, null, 0);
+		ForgeLoader.RENDERERS.getProvider(FALLEN_HAND.get()).m_174009_(new Context()).m_7392_((FallenHandEntity) ((ForgeSpawnEggItem) FALLEN_HAND_SPAWN_EGG.get()).m_43228_(null).m_20615_(level), 0, 0, null, null, 0);
 		List<String> files = new ArrayList<>(List.of(ForgeLoader.RENDERERS.getProvider(FALLEN.get()).m_174009_(new Context()).m_5478_(fallen).toString(),
 				FALLEN_INFUSED_ARMOR_BOOTS.get().getArmorTexture(null, null, null, null), FALLEN_INFUSED_ARMOR_LEGGINGS.get().getArmorTexture(null, null, null, null)));
 		assertTrue(files.get(2).endsWith("layer_2.png"));

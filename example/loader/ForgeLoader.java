@@ -48,8 +48,9 @@ public class ForgeLoader {
 		keys.addAll(Registries.f_279569_.getKeys());
 		for (ResourceLocation key : keys) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			if (Registries.f_279569_.getValue(key) != null)
-				event.getEntries().addAll(Registries.f_279569_.getValue(key).m_260957_());
+			CreativeModeTab tab = Registries.f_279569_.getValue(key);
+			if (tab != null)
+				event.getEntries().addAll(tab.m_260957_());
 			bus.post(event);
 			TABS.put(key, event.getEntries());
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,12 +74,7 @@ public class FallenEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = FallenEntity.this.m_20185_();
-				double y = FallenEntity.this.m_20186_();
-				double z = FallenEntity.this.m_20189_();
-				Entity entity = FallenEntity.this;
-				Level world = FallenEntity.this.m_9236_();
-				return super.m_8036_() && InfectionFriendlyProcedure.execute(entity);
+				return super.m_8036_() && InfectionFriendlyProcedure.execute(FallenEntity.this);
 			}
 		});
 
@@ -93,12 +87,7 @@ public class FallenEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = FallenEntity.this.m_20185_();
-				double y = FallenEntity.this.m_20186_();
-				double z = FallenEntity.this.m_20189_();
-				Entity entity = FallenEntity.this;
-				Level world = FallenEntity.this.m_9236_();
-				return super.m_8036_() && InfectionFriendlyProcedure.execute(entity);
+				return super.m_8036_() && InfectionFriendlyProcedure.execute(FallenEntity.this);
 			}
 		});
 
@@ -185,13 +174,11 @@ public class FallenEntity extends Monster {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
 
 		FallenRightClickedOnEntityProcedure.execute(world, x, y, z, sourceentity);

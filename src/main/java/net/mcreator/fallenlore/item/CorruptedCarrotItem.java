@@ -24,10 +24,6 @@ public class CorruptedCarrotItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but never used; only the entity goes to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CorruptedCarrotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

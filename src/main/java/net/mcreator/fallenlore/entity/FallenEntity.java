@@ -111,24 +111,24 @@ public class FallenEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Registry lookups by id happen on every call; an unregistered id yields no sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The hurt sound uses fallenhurt2 and the death sound uses fallen_hurt, as registered in
 		// FallenLoreModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:fallenhurt2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:fallenhurt2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:fallen_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:fallen_hurt"));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.fallenlore.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class BeneathElectricShadowsItem extends RecordItem {
 	public BeneathElectricShadowsItem() {
 		// If "fallen_lore:beneath_electric_shadows" is not registered, the lookup yields no usable
 		// sound.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:beneath_electric_shadows")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallen_lore:beneath_electric_shadows")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2480);
 	}
 }

@@ -39,7 +39,7 @@ public abstract class FallenInfusedArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// "ambient.cave" has no namespace, so the lookup resolves under the default one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient m_6230_() {

@@ -16,7 +16,7 @@ public class FallenRightClickedOnEntityProcedure {
 			_player.m_21205_().m_41774_(1);
 			_player.m_36356_(new ItemStack(FallenLoreModItems.FALLEN_BLOOD.get()));
 			if (!world.m_5776_())
-				world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.NEUTRAL, 1, 1);
+				world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -57,7 +57,8 @@ public class FallenLoreModTabs {
 		// Keys are compared by reference and checked in turn, so each event call adds to at most
 		// one tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// FALLEN_PROTECTION is also added under the branch at 55, so it shows in two tabs.
+			// FALLEN_PROTECTION is also added under the natural blocks branch below, so it shows in
+			// two vanilla tabs.
 			tabData.m_246326_(FallenLoreModBlocks.FALLEN_PROTECTION.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(FallenLoreModItems.FALLEN_INFUSED_ARMOR_HELMET.get());
